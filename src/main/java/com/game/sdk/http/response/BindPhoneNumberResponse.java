@@ -1,0 +1,4 @@
+package com.game.sdk.http.response;
+
+public class BindPhoneNumberResponse extends BaseResponse {
+}
