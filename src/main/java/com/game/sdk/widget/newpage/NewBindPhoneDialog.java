@@ -167,6 +167,14 @@ public class NewBindPhoneDialog extends BaseDialog {
 		setContentView("hj_new_bind_phone");
 	}
 
+	// 对话框关闭时停止倒计时，再次显示时可重新获取验证码
+	@Override
+	protected void onStop() {
+		super.onStop();
+		myCountDownTimer.cancel();
+		myCountDownTimer.onFinish();
+	}
+
 	private class MyCountDownTimer extends CountDownTimer {
 		public MyCountDownTimer(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
@@ -186,7 +194,7 @@ public class NewBindPhoneDialog extends BaseDialog {
 			style.setSpan(new ForegroundColorSpan(Color.RED), start, end,
 					SpannableStringBuilder.SPAN_EXCLUSIVE_INCLUSIVE);
 
-			mBtnValidateCode.setText(result);
+			mBtnValidateCode.setText(style);
 		}
 
 		@Override

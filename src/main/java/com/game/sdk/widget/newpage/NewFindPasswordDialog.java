@@ -91,6 +91,14 @@ public class NewFindPasswordDialog extends BaseDialog {
         setContentView("hj_new_fm_mobilefind");
     }
 
+    // 对话框关闭时停止倒计时，再次显示时可重新获取验证码
+    @Override
+    protected void onStop() {
+        super.onStop();
+        myCountDownTimer.cancel();
+        myCountDownTimer.onFinish();
+    }
+
     @Override
     public void onClick(View v) {
         if (v.getId() == ResourceUtil.getId(getContext(),"btn_mobilefindpwd_validatecode")){
@@ -254,7 +262,7 @@ public class NewFindPasswordDialog extends BaseDialog {
             style.setSpan(new ForegroundColorSpan(Color.RED), start, end,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            mBtnValidateCode.setText(result);
+            mBtnValidateCode.setText(style);
         }
 
         @Override
