@@ -44,7 +44,7 @@ public class NewFindPasswordDialog extends BaseDialog {
     private Button mBtnSubmit;
 
     private ImageView showPswIv;
-    private boolean isHide; //用于显示、隐藏密码
+    private boolean isPswVisible; //用于显示、隐藏密码
 
     private String mUserName;
     private GameParams mGameParams;
@@ -108,14 +108,14 @@ public class NewFindPasswordDialog extends BaseDialog {
         }else if(v.getId()==ResourceUtil.getId(getContext(),"img_back")){
             backLogin();
         }else if(v.getId()==ResourceUtil.getId(getContext(),"iv_nlp_show_psw")){
-            if (!isHide){
-                isHide=true;
+            if (!isPswVisible){
+                isPswVisible=true;
                 mEtNewPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }else{
-                isHide=false;
+                isPswVisible=false;
                 mEtNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
-            showPswIv.setImageResource(ResourceUtil.getDrawableId(getContext(),isHide?"ic_login_cansee":"ic_login_nosee"));
+            showPswIv.setImageResource(ResourceUtil.getDrawableId(getContext(),isPswVisible?"ic_login_cansee":"ic_login_nosee"));
             mEtNewPassword.setSelection(mEtNewPassword.getText().length());
         }
     }
