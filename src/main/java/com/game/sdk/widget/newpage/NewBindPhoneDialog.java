@@ -86,8 +86,7 @@ public class NewBindPhoneDialog extends BaseDialog {
 					public void onSuccess(int statusCode, Header[] headers,
 										  BindPhoneNumberResponse response) {
 						// 下发成功后开始倒计时
-						String state=response.getState();
-						if(state.equals("1")){
+						if(response.getState().equals("1")){
 							myCountDownTimer.start();
 						}
 						CommonUtil.showMessage(getContext(),
